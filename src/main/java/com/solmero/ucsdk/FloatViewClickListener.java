@@ -1,0 +1,8 @@
+package com.solmero.ucsdk;
+
+import android.view.View;
+
+public interface FloatViewClickListener {
+
+    void click(View view);
+}

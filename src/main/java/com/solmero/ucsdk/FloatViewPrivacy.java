@@ -1,0 +1,21 @@
+package com.solmero.ucsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+public class FloatViewPrivacy {
+
+    private final ImageView floatView;
+
+    public FloatViewPrivacy(Context context) {
+        floatView = new ImageView(context);
+        floatView.setImageResource(ViewUtils.getResourceId(context, "drawable", "mob_float_privacy"));
+        ((FrameLayout) ((Activity) context).findViewById(android.R.id.content)).addView(floatView, -2, -2);
+    }
+
+    public void setFloatViewClickListener(final FloatViewClickListener listener) {
+        floatView.setOnClickListener(view -> listener.click(view));
+    }
+}
