@@ -2,6 +2,7 @@ package com.solmero.ucsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -16,6 +17,11 @@ public class FloatViewPrivacy {
     }
 
     public void setFloatViewClickListener(final FloatViewClickListener listener) {
-        floatView.setOnClickListener(view -> listener.click(view));
+        floatView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.click(view);
+            }
+        });
     }
 }
