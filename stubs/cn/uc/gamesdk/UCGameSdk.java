@@ -23,7 +23,6 @@ public class UCGameSdk {
         UCGameSdk.receiver = receiver;
     }
 
-    // Event 1: init success, 2: init failure.
     public void initSdk(Activity activity, SDKParams params) throws AliLackActivityException {
         int event = ((ParamInfo) params.get("gameParams")).getGameId() > 0 ? 1 : 2;
         for (Method method : receiver.getClass().getDeclaredMethods()) {

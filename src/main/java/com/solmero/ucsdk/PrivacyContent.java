@@ -14,7 +14,7 @@ public class PrivacyContent implements View.OnClickListener {
     private final CheckBox cbFang_di;
 
     public PrivacyContent(Context context, LayoutInflater inflate, FrameLayout frameLayout, View layoutView,
-                          CheckBox cbFang_di, String text) {
+            CheckBox cbFang_di, String text) {
         this.context = context;
         this.frameLayout = frameLayout;
         this.layoutView = layoutView;

@@ -32,7 +32,9 @@ public class PrivacyDialog {
         jumpTextView.setOnClickListener(new PrivacyContent(context, inflate, frameLayout, layoutView, cbFang_di, ""));
         ImageView pass_imageView = (ImageView) layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_splash_pass"));
         pass_imageView.setOnClickListener(new PrivacyContent(context, inflate, frameLayout, layoutView, cbFang_di, ""));
-        // Every call adds a new overlay to the content frame.
+        if (frameLayout.findViewById(cbFang_di.getId()) != null) {
+            return;
+        }
         frameLayout.addView(layoutView);
     }
 }

@@ -38,6 +38,7 @@ public class GameActivityTest {
     public void consentRemovesTheOverlayForGoodAndNoConsentKeepsIt() {
         ViewGroup content = startGame();
         CheckBox agree = (CheckBox) view("mob_fang_di");
+        content.getChildAt(0).performClick();
         view("mob_splash_pass").performClick();
         assertEquals(2, content.getChildCount());
         agree.setChecked(true);
