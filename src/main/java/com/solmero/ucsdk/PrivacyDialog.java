@@ -19,18 +19,18 @@ public class PrivacyDialog {
         // Inflated with no parent; the view is attached below to the activity's content frame,
         // laid over the existing content.
         View layoutView = inflate.inflate(id, null);
-        final FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout frameLayout = activity.findViewById(android.R.id.content);
 
-        CheckBox cbFang_di = (CheckBox) layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_fang_di"));
-        TextView textView = (TextView) layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_splash_protocol"));
+        CheckBox cbFang_di = layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_fang_di"));
+        TextView textView = layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_splash_protocol"));
 
         // The checkbox starts from the stored "isPrivacy" flag.
         cbFang_di.setChecked(PreferencesUtils.getBoolean(context, "isPrivacy"));
         // The protocol text, jump text and pass image all get the same PrivacyContent handling.
         textView.setOnClickListener(new PrivacyContent(context, inflate, frameLayout, layoutView, cbFang_di, ""));
-        TextView jumpTextView = (TextView) layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_splash_jump"));
+        TextView jumpTextView = layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_splash_jump"));
         jumpTextView.setOnClickListener(new PrivacyContent(context, inflate, frameLayout, layoutView, cbFang_di, ""));
-        ImageView pass_imageView = (ImageView) layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_splash_pass"));
+        ImageView pass_imageView = layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_splash_pass"));
         pass_imageView.setOnClickListener(new PrivacyContent(context, inflate, frameLayout, layoutView, cbFang_di, ""));
         if (frameLayout.findViewById(cbFang_di.getId()) != null) {
             return;
