@@ -15,10 +15,9 @@ public class PrivacyDialog {
         LayoutInflater inflate = LayoutInflater.from(context);
         // The context must be an Activity; any other Context throws ClassCastException here.
         Activity activity = (Activity) context;
-        int id = ViewUtils.getResourceId(activity, "layout", "mob_privacy");
         // Inflated with no parent; the view is attached below to the activity's content frame,
         // laid over the existing content.
-        View layoutView = inflate.inflate(id, null);
+        View layoutView = inflate.inflate(ViewUtils.getResourceId(activity, "layout", "mob_privacy"), null);
         final FrameLayout frameLayout = activity.findViewById(android.R.id.content);
 
         CheckBox cbFang_di = layoutView.findViewById(ViewUtils.getResourceId(activity, "id", "mob_fang_di"));

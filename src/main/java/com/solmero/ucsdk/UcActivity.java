@@ -54,9 +54,8 @@ public class UcActivity implements IActivity {
                     PrivacyDialog.showDialog(ctx);
                 }
             });
-            boolean privacy = PreferencesUtils.getBoolean(ctx, "isPrivacy");
             // Shown automatically only while "isPrivacy" is not set.
-            if (!privacy) {
+            if (!PreferencesUtils.getBoolean(ctx, "isPrivacy")) {
                 PrivacyDialog.showDialog(ctx);
             }
         } catch (PackageManager.NameNotFoundException e) {
