@@ -13,7 +13,8 @@ public class FloatViewPrivacy {
     public FloatViewPrivacy(Context context) {
         floatView = new ImageView(context);
         floatView.setImageResource(ViewUtils.getResourceId(context, "drawable", "mob_float_privacy"));
-        ((FrameLayout) ((Activity) context).findViewById(android.R.id.content)).addView(floatView, -2, -2);
+        ((FrameLayout) ((Activity) context).findViewById(android.R.id.content)).addView(floatView,
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
     }
 
     public void setFloatViewClickListener(final FloatViewClickListener listener) {
